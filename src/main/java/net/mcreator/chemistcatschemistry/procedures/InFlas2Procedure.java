@@ -313,7 +313,7 @@ public class InFlas2Procedure {
 				if (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("haslichen")
 						&& ((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("hasquartz")
 						&& !((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("hassmokey")
-						&& !((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("hascopper")) {
+						&& !((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("hascop")) {
 					// 600 ticks is 30 seconds, and amplifier 3 is level IV.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 3));

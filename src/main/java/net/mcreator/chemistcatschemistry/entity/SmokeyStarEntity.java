@@ -1,0 +1,24 @@
+package net.mcreator.chemistcatschemistry.entity;
+
+import net.mcreator.chemistcatschemistry.init.ChemistcatsChemistryModEntities;
+import net.mcreator.chemistcatschemistry.init.ChemistcatsChemistryModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class SmokeyStarEntity extends ThrowableItemProjectile {
+	public SmokeyStarEntity(EntityType<? extends SmokeyStarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SmokeyStarEntity(Level world, LivingEntity thrower) {
+		super(ChemistcatsChemistryModEntities.SMOKEY_STAR.get(), thrower, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return ChemistcatsChemistryModItems.SMOKEY_STAR.get();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chemistcatschemistry.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class GlowingAxeItem extends AxeItem {
+	public GlowingAxeItem() {
+		super(Tiers.IRON, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.chemistcatschemistry.world.features;
+
+public class LabCastle2Feature extends SmokeyQuartzNode1Feature {
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for the host's LocalPlayer: the client's twin of its ServerPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer server;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level, server);
+		this.server = server;
+	}
+
+	/** Closes the menu on both sides and the screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		server.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the host's EntityRenderer: nothing is rendered.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

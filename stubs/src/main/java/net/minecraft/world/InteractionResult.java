@@ -1,0 +1,6 @@
+// Plain stand-in for the host's InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}

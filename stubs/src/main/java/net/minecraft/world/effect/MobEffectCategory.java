@@ -1,0 +1,6 @@
+// Plain stand-in for the host's MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for the host's BlockItem: the item of a block, named after it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	@Override
+	public String m_5524_() {
+		return block.m_7705_();
+	}
+}

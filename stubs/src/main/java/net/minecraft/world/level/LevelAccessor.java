@@ -1,0 +1,9 @@
+// Plain stand-in for the host's LevelAccessor: what procedures read of a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface LevelAccessor {
+	BlockEntity m_7702_(BlockPos pos);
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the host's StructureTemplateManager: hands out the template of an id.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return new StructureTemplate(id);
+	}
+}
