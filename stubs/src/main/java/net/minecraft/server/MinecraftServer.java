@@ -22,8 +22,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel(level);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(level), player);
 		minecraft.m_91152_(null);
 		player.m_6034_(0.5, 64, 0.5);
 	}

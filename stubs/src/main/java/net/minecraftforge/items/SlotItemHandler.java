@@ -15,11 +15,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack m_7993_() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
 	public void m_5852_(ItemStack stack) {
 		itemHandler.setStackInSlot(index, stack);
 	}

@@ -29,7 +29,6 @@ public class Inventory implements Container {
 		slots[slot] = stack;
 	}
 
-	@Override
 	public void m_6596_() {
 	}
 
