@@ -2,6 +2,8 @@
 // what it registered, the creative tab's entries and the screen bound to each menu type.
 package example;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -25,8 +27,9 @@ public class ExampleHost {
 		IForgeRegistry<CreativeModeTab> tabs = (IForgeRegistry<CreativeModeTab>) IForgeRegistry.ALL.get("creative_mode_tab");
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
-			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", " + tab.getDisplayItems().size() + " entries:");
-			for (ItemStack entry : tab.getDisplayItems())
+			List<ItemStack> entries = tab.getDisplayItems();
+			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", " + entries.size() + " entries:");
+			for (ItemStack entry : entries)
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(entry.m_41720_()) + " \"" + entry.m_41786_().getString() + "\"");
 		}
 		new MinecraftServer();

@@ -1,13 +1,9 @@
-// Plain stand-in for the host's InteractionResultHolder: a use's result and the stack it leaves.
+// Plain stand-in for the host's InteractionResultHolder: a use's result and the stack it leaves; the stand-in's
+// host reads neither.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
