@@ -174,25 +174,10 @@ public class InFlas2Procedure {
 										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
 												ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
 										.m_82425_().m_123343_()));
-						// These three casts run after m_6021_ has moved the entity, so they start
-						// from its new m_20299_ position and can reach a different block than the
-						// one used above. Rotation is passed on unchanged from m_146908_ and
-						// m_146909_.
+						// The client is sent the position that m_6021_ has just set, so both sides
+						// agree. Rotation is passed on unchanged from m_146908_ and m_146909_.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(
-									(entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-													ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-											.m_82425_().m_123341_()),
-									(entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-													ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-											.m_82425_().m_123342_()),
-									(entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-													ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-											.m_82425_().m_123343_()),
-									_ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20182_().f_82479_, _ent.m_20182_().f_82480_, _ent.m_20182_().f_82481_, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 				// Items are given only to a Player, never to other living entities, while the
@@ -525,38 +510,37 @@ public class InFlas2Procedure {
 					}
 				}
 				// Shortly afterwards, consume the potion or reset the mixing bottle's ingredients
+				ItemStack _used = (entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_;
 				ChemistcatsChemistryMod.queueServerWork(2, () -> {
-					// The lambda reads m_21205_ again when it runs instead of reusing the stack
-					// the checks above read. If the stack held at that moment is the custom
-					// potion, one is removed and Items.f_42590_ is given. Any other stack held
-					// then, not only a mixing bottle, gets every flag cleared and "ingredients"
-					// set to 0.
-					if (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == ChemistcatsChemistryModItems.CUSTOM_POTION.get()) {
-						(((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+					// The lambda works on the stack the checks above read, even if another is held
+					// by then. If it is the custom potion, one is removed and Items.f_42590_ is
+					// given. Otherwise it gets every flag cleared and "ingredients" set to 0.
+					if (_used.m_41720_() == ChemistcatsChemistryModItems.CUSTOM_POTION.get()) {
+						_used.m_41774_(1);
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42590_);
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					} else {
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("haswarped", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hascrimson", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("haslichen", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hasred", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hasbrown", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hasglow", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hasprismite", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hasamethyst", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hasquartz", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hassmokey", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("haslush", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hasstar", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hasblade", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hasaxe", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("haschorus", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("hascop", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("tagName", false);
-						((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ingredients", 0);
+						_used.m_41784_().m_128379_("haswarped", false);
+						_used.m_41784_().m_128379_("hascrimson", false);
+						_used.m_41784_().m_128379_("haslichen", false);
+						_used.m_41784_().m_128379_("hasred", false);
+						_used.m_41784_().m_128379_("hasbrown", false);
+						_used.m_41784_().m_128379_("hasglow", false);
+						_used.m_41784_().m_128379_("hasprismite", false);
+						_used.m_41784_().m_128379_("hasamethyst", false);
+						_used.m_41784_().m_128379_("hasquartz", false);
+						_used.m_41784_().m_128379_("hassmokey", false);
+						_used.m_41784_().m_128379_("haslush", false);
+						_used.m_41784_().m_128379_("hasstar", false);
+						_used.m_41784_().m_128379_("hasblade", false);
+						_used.m_41784_().m_128379_("hasaxe", false);
+						_used.m_41784_().m_128379_("haschorus", false);
+						_used.m_41784_().m_128379_("hascop", false);
+						_used.m_41784_().m_128379_("tagName", false);
+						_used.m_41784_().m_128347_("ingredients", 0);
 					}
 				});
 			}
