@@ -156,29 +156,26 @@ public class InFlas2Procedure {
 						&& ((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("haschorus")
 						&& ((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("hassmokey")) {
 					// Teleport to the block the entity is looking at, up to 10 blocks away
-					{
-						Entity _ent = entity;
-						// The ray runs from m_20299_(1f) along m_20252_(1f) scaled by 10, so a
-						// vector of (0, 0, 1) starting at z = 4 ends at z = 14. Each coordinate
-						// repeats the whole cast. All three are evaluated before m_6021_ moves the
-						// entity, so they share one start point.
-						_ent.m_6021_((entity.m_9236_()
-								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-										ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-								.m_82425_().m_123341_()),
-								(entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-												ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123342_()),
-								(entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-												ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123343_()));
-						// The client is sent the position that m_6021_ has just set, so both sides
-						// agree. Rotation is passed on unchanged from m_146908_ and m_146909_.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(_ent.m_20182_().f_82479_, _ent.m_20182_().f_82480_, _ent.m_20182_().f_82481_, _ent.m_146908_(), _ent.m_146909_());
-					}
+					// The ray runs from m_20299_(1f) along m_20252_(1f) scaled by 10, so a
+					// vector of (0, 0, 1) starting at z = 4 ends at z = 14. Each coordinate
+					// repeats the whole cast. All three are evaluated before m_6021_ moves the
+					// entity, so they share one start point.
+					entity.m_6021_((entity.m_9236_()
+							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
+									ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
+							.m_82425_().m_123341_()),
+							(entity.m_9236_()
+									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
+											ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
+									.m_82425_().m_123342_()),
+							(entity.m_9236_()
+									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
+											ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
+									.m_82425_().m_123343_()));
+					// The client is sent the position that m_6021_ has just set, so both sides
+					// agree. Rotation is passed on unchanged from m_146908_ and m_146909_.
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(entity.m_20182_().f_82479_, entity.m_20182_().f_82480_, entity.m_20182_().f_82481_, entity.m_146908_(), entity.m_146909_());
 				}
 				// Items are given only to a Player, never to other living entities, while the
 				// effects further down apply to any LivingEntity. giveItemToPlayer drops the stack
@@ -389,7 +386,7 @@ public class InFlas2Procedure {
 					// final else at x = 103. All three use power 4.
 					if (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("hasamethyst")) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_254849_(null, x + entity.m_20154_().f_82479_ * -5, y + entity.m_20154_().f_82480_ * -5, z + entity.m_20154_().f_82481_ * -5, (float) 4, Level.ExplosionInteraction.MOB);
+							_level.m_254849_(null, x + entity.m_20154_().f_82479_ * -5, y + entity.m_20154_().f_82480_ * -5, z + entity.m_20154_().f_82481_ * -5, 4, Level.ExplosionInteraction.MOB);
 						}
 					} else if (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("haswarped")
 							&& ((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("haschorus")) {
@@ -400,12 +397,12 @@ public class InFlas2Procedure {
 						// entity now stands.
 						ChemistcatsChemistryMod.queueServerWork(4, () -> {
 							if (world instanceof Level _level && !_level.m_5776_()) {
-								_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 							}
 						});
 					} else {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_254849_(null, x + entity.m_20154_().f_82479_ * 5, y + entity.m_20154_().f_82480_ * 5, z + entity.m_20154_().f_82481_ * 5, (float) 4, Level.ExplosionInteraction.MOB);
+							_level.m_254849_(null, x + entity.m_20154_().f_82479_ * 5, y + entity.m_20154_().f_82480_ * 5, z + entity.m_20154_().f_82481_ * 5, 4, Level.ExplosionInteraction.MOB);
 						}
 					}
 				}
