@@ -69,7 +69,7 @@ public class UnitCopperScreen extends AbstractContainerScreen<UnitCopperMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This is drawn after the base texture, while blending is still enabled, so it lies over
 		// that texture.
-		guiGraphics.m_280163_(new ResourceLocation("chemistcats_chemistry:textures/screens/wow6.png"), this.f_97735_ - 38, this.f_97736_ + 0, 0, 0, 248, 166, 248, 166);
+		guiGraphics.m_280163_(new ResourceLocation("chemistcats_chemistry:textures/screens/wow6.png"), this.f_97735_ - 38, this.f_97736_, 0, 0, 248, 166, 248, 166);
 		RenderSystem.disableBlend();
 	}
 
